@@ -1,0 +1,42 @@
+package com.allato.quickvideomail.pro;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Toast;
+
+import com.allato.quickvideomail.Config;
+import com.allato.quickvideomail.Shoot;
+import com.allato.quickvideomail.free.R;
+
+public class Launcher extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.launcher);
+		
+		// Configure the UI for a pro version.
+		Config.version = "pro";
+		
+		Toast.makeText(getApplicationContext(), "Starting camera...",Toast.LENGTH_LONG).show();
+        
+		Thread splashThread = new Thread() {
+
+			public void run() {
+				try {
+					sleep(1000);
+				} catch (InterruptedException e) { 
+					
+				} finally {
+					// Run shoot activity.
+					Intent i = new Intent(Launcher.this, Shoot.class);
+					startActivity(i);
+					finish();
+				}
+			}
+		};
+        splashThread.start();
+	}
+
+}
